@@ -196,10 +196,7 @@ public class BroadcastActions {
 
     public static final String apkInstall = "com.join.apkinstal.action.broadcast";
 
-    /**
-     * The space after "=" is missing here. The value is still a normal string constant.
-     */
-    public static final String actionLocalBattleFinish ="com.wufan.test201908481787260.broadcast.action_local_battle_finish";
+    public static final String actionLocalBattleFinish = "com.wufan.test201908481787260.broadcast.action_local_battle_finish";
 
     public static final String actionAccountChanged = "com.wufan.test201908481787260.broadcast.action_account_changed";
 
